@@ -337,8 +337,6 @@ public class ActivityScout extends Activity implements iRibbonMenuCallback
 						        	
 						        	if(numSet.equalsIgnoreCase("5"))
 						        		dbHelperMatch.update_cinque(result, data);
-						        	
-						        	dbHelperMatch.close();
 						        }
 						    }).setNegativeButton("Cancel", new DialogInterface.OnClickListener() 
 						    {
