@@ -33,6 +33,7 @@ public class LineView extends View {
 	public LineView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		paint.setTextSize(28);
+		paint.setTextAlign(Paint.Align.CENTER);
 		paint.setStrokeWidth(4);
 	}
 
@@ -66,7 +67,7 @@ public class LineView extends View {
 				max = Math.max(max, Collections.max(list));
 			}
 		}
-		float left = 48, right = getWidth() - 48, top = 64, bottom = getHeight() - 64;
+		float left = 96, right = getWidth() - 96, top = 64, bottom = getHeight() - 64;
 		float step = points > 1 ? (right - left) / (points - 1) : 0;
 
 		paint.setColor(Color.DKGRAY);
@@ -97,7 +98,7 @@ public class LineView extends View {
 					float width = paint.measureText(text);
 					canvas.drawRect(x - width / 2 - 8, y - 56, x + width / 2 + 8, y - 16, paint);
 					paint.setColor(Color.WHITE);
-					canvas.drawText(text, x - width / 2, y - 26, paint);
+					canvas.drawText(text, x, y - 26, paint);
 				}
 				lastX = x;
 				lastY = y;

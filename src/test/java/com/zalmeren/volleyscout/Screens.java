@@ -1,0 +1,126 @@
+package com.zalmeren.volleyscout;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * What a user does, for the tests: open screens as the app joins them, tap, fill and answer
+ * dialogs.
+ */
+final class Screens {
+
+	private Screens() {
+	}
+
+	static <T extends Activity> T start(Class<T> screen) {
+		return Robolectric.buildActivity(screen).setup().get();
+	}
+
+	/** The screen that from started last, created as Android would from its intent. */
+	static Activity next(Activity from) throws ClassNotFoundException {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	static void menu(Activity screen, int itemId) {
+		shadowOf(screen).clickMenuItem(itemId);
+		idle();
+	}
+
+	static AlertDialog dialog() {
+		return ShadowAlertDialog.getLatestAlertDialog();
+	}
+
+	/** Picks item which of the list dialog shown last. */
+	static void pick(int which) {
+		shadowOf(dialog()).clickOnItem(which);
+		idle();
+	}
+
+	/** Types texts into the fields ids of the dialog shown last and presses its positive button. */
+	static void submit(int[] ids, String... texts) {
+		AlertDialog dialog = dialog();
+		for (int i = 0; i < ids.length; i++) {
+			((EditText) dialog.findViewById(ids[i])).setText(texts[i]);
+		}
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle();
+	}
+
+	static void tap(Activity screen, int position) {
+		ListView list = (ListView) screen.findViewById(R.id.listView1);
+		list.performItemClick(null, position, list.getAdapter().getItemId(position));
+		idle();
+	}
+
+	static void longTap(Activity screen, int position) {
+		ListView list = (ListView) screen.findViewById(R.id.listView1);
+		list.getOnItemLongClickListener().onItemLongClick(list, null, position, list.getAdapter().getItemId(position));
+		idle();
+	}
+
+	/** The values of one column in the rows that the screen's list shows. */
+	static List<String> column(Activity screen, String column) {
+		ListAdapter adapter = ((ListView) screen.findViewById(R.id.listView1)).getAdapter();
+		List<String> values = new ArrayList<String>();
+		for (int i = 0; i < adapter.getCount(); i++) {
+			Cursor row = (Cursor) adapter.getItem(i);
+			values.add(row.getString(row.getColumnIndexOrThrow(column)));
+		}
+		return values;
+	}
+
+	/** Dashboard, Matches, the first match, Scout (page 0) or Statistics (page 1), a set. */
+	static Activity openSet(int page, int set) throws ClassNotFoundException {
+		Activity main = start(ActivityMain.class);
+		main.findViewById(R.id.btn_matches).performClick();
+		Activity matches = next(main);
+		tap(matches, 0);
+		pick(page);
+		Activity sets = next(matches);
+		tap(sets, set - 1);
+		return next(sets);
+	}
+
+	/** Dashboard, Players, a tap on the player at position. */
+	static Activity openPlayer(int position) throws ClassNotFoundException {
+		Activity main = start(ActivityMain.class);
+		main.findViewById(R.id.btn_players).performClick();
+		Activity players = next(main);
+		tap(players, position);
+		return next(players);
+	}
+
+	static final int[] PLAYER_FIELDS = { R.id.editNumero, R.id.editNome, R.id.editCognome, R.id.editRuolo };
+	static final int[] MATCH_FIELDS = { R.id.editData, R.id.editCasa, R.id.editOspiti, R.id.editRisultato };
+
+	static void addPlayer(Activity players, String numero, String nome, String cognome, String ruolo) {
+		menu(players, R.id.menu_add_player);
+		submit(PLAYER_FIELDS, numero, nome, cognome, ruolo);
+	}
+
+	static void addMatch(Activity matches, String data, String casa, String ospiti, String risultato) {
+		menu(matches, R.id.menu_add_match);
+		submit(MATCH_FIELDS, data, casa, ospiti, risultato);
+	}
+}
