@@ -80,8 +80,7 @@ public class StatisticsTest {
 		assertEquals(null, shadowOf(stats).getNextStartedActivity());
 		assertEquals("File: Lions - Tigers -Set 1.txt not saved!", shadowOf(dialog()).getMessage());
 
-		save(stats);
-		String saved = new String(Files.readAllBytes(SET_FILE.toPath()), StandardCharsets.UTF_8);
+		String saved = save(stats, SET_FILE);
 		assertTrue(saved.startsWith("DATE MATCH: 2026-01-10\r\nMATCH: Lions - Tigers\r\n\r\nSET: 1\r\n"));
 		assertTrue(saved.contains("-->SERVE\r\nTot. #: 3\r\nTot. +: 1\r\nTot. -: 2\r\n"));
 		assertTrue(saved.contains("-->ERRORS\r\nTot. Errors: 4\r\n"));
@@ -101,8 +100,7 @@ public class StatisticsTest {
 		assertEquals("0", text(stats, R.id.ris3));
 		assertTrue(graphItem(stats).isEnabled());
 
-		save(stats);
-		String saved = new String(Files.readAllBytes(PLAYER_FILE.toPath()), StandardCharsets.UTF_8);
+		String saved = save(stats, PLAYER_FILE);
 		assertTrue(saved.startsWith("NAME PLAYER: Anna Rossi\r\nNUMBER: 7\r\n\r\nPOSITION: setter\r\n"));
 		assertTrue(saved.contains("-->SPIKE\r\nTot. #: 6\r\nTot. +/-: 1\r\nTot. -(block): 1\r\nTot. -(error): 1\r\n"));
 		menu(stats, R.id.menu_share);
@@ -169,12 +167,13 @@ public class StatisticsTest {
 		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
-	/** Save, then Yes: the file is written and "Saved!" tells where. */
-	private static void save(Activity stats) {
+	/** Save, then Yes: "Saved!" shows, and the file's text comes back. */
+	private static String save(Activity stats, File file) throws Exception {
 		menu(stats, R.id.menu_save_to_file);
 		dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		Screens.idle();
 		assertEquals("Saved!", shadowOf(dialog()).getTitle());
+		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 	}
 
 	private static void assertShared(Activity stats, File file) {
