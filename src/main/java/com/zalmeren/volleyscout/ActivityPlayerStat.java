@@ -187,20 +187,19 @@ public class ActivityPlayerStat extends Activity {
 		// player has no receptions; "N.A." is shown instead.
 		if(tot_doppiapiu_ricezione+tot_doppiomeno_ricezione+tot_piu_ricezione+tot_meno_ricezione+tot_slash_ricezione == 0){ 
 			tt2.setText("N.A.");
-		} else { int x = (tot_doppiapiu_ricezione - tot_doppiomeno_ricezione) / (tot_doppiapiu_ricezione+tot_doppiomeno_ricezione+tot_piu_ricezione+tot_meno_ricezione+tot_slash_ricezione);
+		} else { int x = (tot_doppiapiu_ricezione - tot_doppiomeno_ricezione) * 100 / (tot_doppiapiu_ricezione+tot_doppiomeno_ricezione+tot_piu_ricezione+tot_meno_ricezione+tot_slash_ricezione);
 
-		tt2.setText(""+Integer.toString(x)); }
+		tt2.setText(""+Integer.toString(x)+"%"); }
 		
 		// The zero check guards the attack division in the same way as the reception one.
 		if(tot_doppiapiu_attacco+tot_piumeno_attacco+tot_menomuro_attacco+tot_menoerrore_attacco == 0){ 
 			tt3.setText("N.A."); }
 		else { 
-			// This is kills minus blocked and errored attacks, over all attacks, also with integer
-			// division. For example, 5 "#", 2 "+/-", 2 "-(block)" and 1 "-(error)" gives (5 - 3) /
-			// 10 = 0.
-			int y = (tot_doppiapiu_attacco - (tot_menoerrore_attacco+tot_menomuro_attacco)) / 
+			// This is kills minus blocked and errored attacks, over all attacks, as a whole percentage.
+			// For example, 5 "#", 2 "+/-", 2 "-(block)" and 1 "-(error)" gives (5 - 3) * 100 / 10 = 20%.
+			int y = (tot_doppiapiu_attacco - (tot_menoerrore_attacco+tot_menomuro_attacco)) * 100 / 
 					(tot_doppiapiu_attacco+tot_piumeno_attacco+tot_menomuro_attacco+tot_menoerrore_attacco);
-			tt3.setText(""+Integer.toString(y));
+			tt3.setText(""+Integer.toString(y)+"%");
 		}
 	}
 
@@ -363,11 +362,11 @@ public class ActivityPlayerStat extends Activity {
 				&& tot_piu_ricezione == 0 && tot_meno_ricezione == 0 && tot_slash_ricezione == 0 && tot_doppiomeno_ricezione == 0 
 				&& tot_altro == 0 && tot_err_altrui == 0 && tot_doppiapiu_muro == 0){ 
 			item.setEnabled(false);
-			// Icon alpha runs from 0 to 255, so 130 dims the icon and 225 shows it almost opaque.
+			// Icon alpha runs from 0 to 255, so 130 dims the icon and 255 shows it fully opaque.
 			item.getIcon().setAlpha(130);
 		} else { 
 			item.setEnabled(true); 
-			item.getIcon().setAlpha(225);
+			item.getIcon().setAlpha(255);
 		}
 		
 		return true;

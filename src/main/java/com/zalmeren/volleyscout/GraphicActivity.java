@@ -185,6 +185,8 @@ public class GraphicActivity extends SherlockActivity implements ActionBar.OnNav
 		
 		// Opened once before the branch test. Each branch closes it after setting its data.
 		dbHelperScout.open();
+		// "#" takes its own colour (the layout's) again; only block sets it to purple below.
+		((Button) findViewById(R.id.btnpp)).setTextColor(Color.parseColor("#2196F3"));
 
 		 int i;
 		 // MENU INSIEME A SERVE
@@ -570,8 +572,7 @@ public class GraphicActivity extends SherlockActivity implements ActionBar.OnNav
 			 btnother.setVisibility(View.GONE);
 			 btnerrors.setVisibility(View.GONE);
 			 
-			 // This color is set only here. No other branch resets it, so it stays after switching
-			 // from block to another category.
+			 // Purple, the colour of the topmost of the five coinciding lines.
 			 btnpp.setTextColor(Color.parseColor("#aa29b9"));
 				 
 			 arraylist_doppiapiu_muro= new ArrayList<Integer>();

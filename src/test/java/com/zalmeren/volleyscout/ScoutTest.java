@@ -18,6 +18,8 @@ import com.zalmeren.volleyscout.db.MatchesAdapter;
 import com.zalmeren.volleyscout.db.PlayerAdapter;
 import com.zalmeren.volleyscout.db.ScoutAdapter;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +89,7 @@ public class ScoutTest {
 	@Test
 	public void setResultIsStoredAndShownInTheSetList() throws Exception {
 		Activity scout = openSet(0, 3);
+		assertEquals(Arrays.asList("Add Result Set"), Screens.actionButtons(scout));
 		menu(scout, R.id.menu_add_result_set);
 		submit(new int[] { R.id.editText1 }, "25-20");
 		menu(scout, R.id.menu_add_result_set);

@@ -8,9 +8,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +48,23 @@ final class Screens {
 	static void menu(Activity screen, int itemId) {
 		shadowOf(screen).clickMenuItem(itemId);
 		idle();
+	}
+
+	/** The texts of the buttons that the action bar shows for the options menu, in order. */
+	static List<String> actionButtons(Activity screen) {
+		List<String> texts = new ArrayList<String>();
+		collectActionButtons(screen.getWindow().getDecorView(), texts);
+		return texts;
+	}
+
+	private static void collectActionButtons(View view, List<String> texts) {
+		if (view.getClass().getSimpleName().equals("ActionMenuItemView")) {
+			texts.add(String.valueOf(((TextView) view).getText()));
+		} else if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				collectActionButtons(((ViewGroup) view).getChildAt(i), texts);
+			}
+		}
 	}
 
 	static AlertDialog dialog() {

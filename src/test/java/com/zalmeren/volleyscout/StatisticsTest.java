@@ -95,10 +95,13 @@ public class StatisticsTest {
 		assertEquals("Tot. #: 3", text(stats, R.id.btn1));
 		assertEquals("Tot. #: 6", text(stats, R.id.btn12));
 		assertEquals("Tot. errors: 3", text(stats, R.id.btn72));
-		// receptions (3 - 1) / 5, spikes (6 - 2) / 8, in whole numbers
-		assertEquals("0", text(stats, R.id.ris2));
-		assertEquals("0", text(stats, R.id.ris3));
+		// receptions (3 - 1) * 100 / 5, spikes (6 - 2) * 100 / 9, in whole percentages
+		assertEquals("40%", text(stats, R.id.ris2));
+		assertEquals("44%", text(stats, R.id.ris3));
 		assertTrue(graphItem(stats).isEnabled());
+		assertEquals(255, graphItem(stats).getIcon().getAlpha());
+		// Graph, Save and Share are in the overflow, which shows their titles.
+		assertEquals(Arrays.asList(), Screens.actionButtons(stats));
 
 		String saved = save(stats, PLAYER_FILE);
 		assertTrue(saved.startsWith("NAME PLAYER: Anna Rossi\r\nNUMBER: 7\r\n\r\nPOSITION: setter\r\n"));
@@ -142,6 +145,14 @@ public class StatisticsTest {
 		assertEquals(Arrays.asList(1, 0, 0), graph.array_doppiapiu_muro);
 		assertEquals(Arrays.asList(0, 2, 0), graph.array_altro);
 		assertEquals(Arrays.asList(0, 0, 3), graph.array_errors);
+
+		// "#" is purple for block only, and takes its own colour again for the next category.
+		graph.getSupportActionBar().setSelectedNavigationItem(3);
+		Screens.idle();
+		assertEquals(0xFFAA29B9, ((TextView) graph.findViewById(R.id.btnpp)).getCurrentTextColor());
+		graph.getSupportActionBar().setSelectedNavigationItem(0);
+		Screens.idle();
+		assertEquals(0xFF2196F3, ((TextView) graph.findViewById(R.id.btnpp)).getCurrentTextColor());
 	}
 
 	@Test

@@ -59,7 +59,7 @@ public class DatabaseHelperMatches extends SQLiteOpenHelper {
     	v.put("set3", set3);
     	v.put("set4", set4);
     	v.put("set5", set5);
-    	database.insert("match", null, v);
+    	database.insert("matches", null, v);
     }
     
     /**

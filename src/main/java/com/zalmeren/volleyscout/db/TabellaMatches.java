@@ -18,7 +18,7 @@ public interface TabellaMatches extends BaseColumns {
 	public static final String SET4 = "set4";
 	public static final String SET5 = "set5";
 	
-	public static final String TABLE_NAME = "match";
+	public static final String TABLE_NAME = "matches";
 	
 	public static final String[] COLUMNS = new String[] {
 		DATA,

@@ -28,8 +28,8 @@ public class DatabaseHelpersTest {
 		assertEquals(0, matches.getAllMatches().getCount());
 		assertEquals(0, scout.getAllScout().getCount());
 
-		insert(players, "player", TabellaPlayer.COLUMNS, "7");
-		insert(matches, "matches", TabellaMatches.COLUMNS, "2026-01-10");
+		insert(players, TabellaPlayer.TABLE_NAME, TabellaPlayer.COLUMNS, "7");
+		insert(matches, TabellaMatches.TABLE_NAME, TabellaMatches.COLUMNS, "2026-01-10");
 		insert(scout, TabellaScout.TABLE_NAME, TabellaScout.COLUMNS, "7");
 
 		check(players.getAllPlayer(), TabellaPlayer.COLUMNS, "7");
