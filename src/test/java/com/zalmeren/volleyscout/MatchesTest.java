@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.Button;
 import android.widget.EditText;
 
 import com.zalmeren.volleyscout.db.MatchesAdapter;
@@ -34,9 +33,7 @@ public class MatchesTest {
 
 	@Before
 	public void openMatchesFromDashboard() throws Exception {
-		Activity main = Screens.start(ActivityMain.class);
-		((Button) main.findViewById(R.id.btn_matches)).performClick();
-		matches = Screens.next(main);
+		matches = Screens.fromDashboard(R.id.btn_matches);
 		addMatch(matches, "2026-01-10", "Lions", "Tigers", "3-1");
 		addMatch(matches, "2026-01-17", "Bears", "Lions", "0-3");
 	}

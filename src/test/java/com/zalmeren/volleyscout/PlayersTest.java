@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.Button;
 import android.widget.EditText;
 
 import com.zalmeren.volleyscout.db.ScoutAdapter;
@@ -33,9 +32,7 @@ public class PlayersTest {
 
 	@Before
 	public void openPlayersFromDashboard() throws Exception {
-		Activity main = Screens.start(ActivityMain.class);
-		((Button) main.findViewById(R.id.btn_players)).performClick();
-		players = Screens.next(main);
+		players = Screens.fromDashboard(R.id.btn_players);
 		addPlayer(players, "7", "Anna", "Rossi", "setter");
 		addPlayer(players, "12", "Marco", "Bianchi", "spiker");
 	}

@@ -95,19 +95,10 @@ public class ScoutTest {
 		menu(scout, R.id.menu_add_result_set);
 		submit(new int[] { R.id.editText1 }, "25-23");
 
-		Activity sets = Screens.next(scoutSetsOpenedAgain());
+		Activity sets = Screens.openSets(0);
 		ListView list = (ListView) sets.findViewById(R.id.listView1);
 		assertEquals("Set 3 | 25-23", list.getAdapter().getItem(2));
 		assertEquals("Set 1 | ", list.getAdapter().getItem(0));
-	}
-
-	private static Activity scoutSetsOpenedAgain() throws Exception {
-		Activity main = Screens.start(ActivityMain.class);
-		main.findViewById(R.id.btn_matches).performClick();
-		Activity matches = Screens.next(main);
-		tap(matches, 0);
-		Screens.pick(0);
-		return matches;
 	}
 
 	private static String texts(android.view.View view) {

@@ -110,23 +110,31 @@ final class Screens {
 		return values;
 	}
 
-	/** Dashboard, Matches, the first match, Scout (page 0) or Statistics (page 1), a set. */
-	static Activity openSet(int page, int set) throws ClassNotFoundException {
+	/** The screen that the dashboard's button opens. */
+	static Activity fromDashboard(int button) throws ClassNotFoundException {
 		Activity main = start(ActivityMain.class);
-		main.findViewById(R.id.btn_matches).performClick();
-		Activity matches = next(main);
+		main.findViewById(button).performClick();
+		return next(main);
+	}
+
+	/** Dashboard, Matches, the first match, and the sets for Scout (page 0) or Statistics (page 1). */
+	static Activity openSets(int page) throws ClassNotFoundException {
+		Activity matches = fromDashboard(R.id.btn_matches);
 		tap(matches, 0);
 		pick(page);
-		Activity sets = next(matches);
+		return next(matches);
+	}
+
+	/** The sets of openSets, and a tap on one of them. */
+	static Activity openSet(int page, int set) throws ClassNotFoundException {
+		Activity sets = openSets(page);
 		tap(sets, set - 1);
 		return next(sets);
 	}
 
 	/** Dashboard, Players, a tap on the player at position. */
 	static Activity openPlayer(int position) throws ClassNotFoundException {
-		Activity main = start(ActivityMain.class);
-		main.findViewById(R.id.btn_players).performClick();
-		Activity players = next(main);
+		Activity players = fromDashboard(R.id.btn_players);
 		tap(players, position);
 		return next(players);
 	}
