@@ -47,6 +47,7 @@ public class ScoutTest {
 		players.createPlayers(7, "Anna", "Rossi", "setter");
 		players.createPlayers(12, "Marco", "Bianchi", "spiker");
 		Activity scout = openSet(0, 2);
+		Leaks leaks = new Leaks("Scout");
 
 		// Marco gets each event once and a second reception +; Anna a serve # after each of his taps.
 		for (int event : EVENTS) {
@@ -57,12 +58,14 @@ public class ScoutTest {
 		}
 		tap(scout, 1);
 		dialog().findViewById(R.id.btn_piu_ricezione).performClick();
+		assertEquals(Arrays.asList(), leaks.found());
 
 		Cursor rows = new ScoutAdapter(RuntimeEnvironment.getApplication()).open().fetchAllScouts();
 		assertEquals(2, rows.getCount());
 		assertRow(rows, "12", "1111111111111111", 6, "2");
 		rows.moveToNext();
 		assertRow(rows, "7", "0000000000000000", 0, "17");
+		rows.close();
 	}
 
 	/** The row's key, and its seventeen counters: those given, with value put in at index at. */

@@ -68,7 +68,9 @@ public class StatisticsTest {
 
 	@Test
 	public void setStatisticsTotalAllPlayersOfThatSetAndSaveAndShare() throws Exception {
+		Leaks leaks = new Leaks("Scout");
 		Activity stats = openSet(1, 1);
+		assertEquals(Arrays.asList(), leaks.found());
 		assertEquals("Tot. #: 3", text(stats, R.id.btn1));
 		assertEquals("Tot. -: 2", text(stats, R.id.btn3));
 		assertEquals("Tot. #: 3", text(stats, R.id.btn11));
@@ -91,8 +93,10 @@ public class StatisticsTest {
 
 	@Test
 	public void playerStatisticsTotalAllMatchesWithEfficienciesSaveAndShare() throws Exception {
+		Leaks leaks = new Leaks("Scout");
 		Activity stats = openPlayer(0);
 		assertEquals("Tot. #: 3", text(stats, R.id.btn1));
+		assertEquals(Arrays.asList(), leaks.found());
 		assertEquals("Tot. #: 6", text(stats, R.id.btn12));
 		assertEquals("Tot. errors: 3", text(stats, R.id.btn72));
 		// receptions (3 - 1) * 100 / 5, spikes (6 - 2) * 100 / 9, in whole percentages
@@ -125,7 +129,9 @@ public class StatisticsTest {
 	public void eachGraphCategoryDrawsItsSeriesWithItsLegend() throws Exception {
 		Activity player = openPlayer(0);
 		menu(player, R.id.menu_graph);
+		Leaks leaks = new Leaks("Scout");
 		GraphicActivity graph = (GraphicActivity) Screens.next(player);
+		assertEquals(Arrays.asList(), leaks.found());
 		int[] legend = { R.id.btnpp, R.id.btnp, R.id.btnm, R.id.btns, R.id.btnmm,
 				R.id.btnpm, R.id.btnmb, R.id.btnme, R.id.btnother, R.id.btnerrors };
 		String[] shown = { "1111100000", "1111100000", "1000011100", "1000000000", "0000000010", "0000000001" };

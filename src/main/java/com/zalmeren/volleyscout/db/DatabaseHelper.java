@@ -39,7 +39,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
  
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS contact");
+        db.execSQL("DROP TABLE IF EXISTS player");
         onCreate(db);
     }
     

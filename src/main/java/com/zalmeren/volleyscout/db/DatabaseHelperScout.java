@@ -55,7 +55,7 @@ public class DatabaseHelperScout extends SQLiteOpenHelper {
  
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS contact");
+        db.execSQL("DROP TABLE IF EXISTS scout");
         onCreate(db);
     }
     

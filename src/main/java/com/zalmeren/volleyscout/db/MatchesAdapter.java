@@ -148,7 +148,7 @@ public class MatchesAdapter {
 	 */
 	public Cursor fetchMatchesByData(String inputText) throws SQLException {
 		
-		Log.w(TAG, inputText);
+		Log.w(TAG, String.valueOf(inputText));
 		Cursor mCursor = null;
 		if (inputText == null || inputText.length() == 0) {
 			mCursor = mDb.query(SQLITE_TABLE, new String[] {
@@ -247,6 +247,7 @@ public class MatchesAdapter {
 		String sql = "SELECT COUNT(*) FROM "+SQLITE_TABLE;
 		SQLiteStatement statement = mDb.compileStatement(sql);
 		long count = statement.simpleQueryForLong();
+		statement.close();
 		return count;
 	}
 	
@@ -312,6 +313,7 @@ public class MatchesAdapter {
 		{  
 		  set = mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_SET1));
 		} 
+		mCursor.close();
 		return set;
 	}
 	
@@ -334,6 +336,7 @@ public class MatchesAdapter {
 		{  
 		  set = mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_SET2));
 		} 
+		mCursor.close();
 		return set;
 	}
 	
@@ -356,6 +359,7 @@ public class MatchesAdapter {
 		{  
 		  set = mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_SET3));
 		} 
+		mCursor.close();
 		return set;
 	}
 	
@@ -378,6 +382,7 @@ public class MatchesAdapter {
 		{  
 		  set = mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_SET4));
 		} 
+		mCursor.close();
 		return set;
 	}
 	
@@ -400,6 +405,7 @@ public class MatchesAdapter {
 		{  
 		  set = mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_SET5));
 		} 
+		mCursor.close();
 		return set;
 	}
 	
@@ -425,6 +431,7 @@ public class MatchesAdapter {
 		{  
 		  dat = mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_DATA));
 		} 
+		mCursor.close();
 		return dat;
 	}
 	
@@ -432,7 +439,7 @@ public class MatchesAdapter {
 	 * True when a match with exactly this data is stored.
 	 */
 	public boolean matchExists(String inputText) throws SQLException {
-        boolean result = mDb.query(true, SQLITE_TABLE,
+        Cursor mCursor = mDb.query(true, SQLITE_TABLE,
                 new String[]{
                         KEY_ROWID,
                         KEY_DATA,
@@ -446,7 +453,9 @@ public class MatchesAdapter {
     					KEY_SET5
                 },
                 KEY_DATA + "=?",
-                new String[]{inputText}, null, null, null, null).moveToFirst();
+                new String[]{inputText}, null, null, null, null);
+        boolean result = mCursor.moveToFirst();
+        mCursor.close();
         return result;
     }
 }

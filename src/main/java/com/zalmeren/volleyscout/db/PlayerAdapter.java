@@ -112,7 +112,7 @@ public class PlayerAdapter {
 	 */
 	public Cursor fetchPlayersByName(String inputText) throws SQLException {
 		
-		Log.w(TAG, inputText);
+		Log.w(TAG, String.valueOf(inputText));
 		Cursor mCursor = null;
 		if (inputText == null || inputText.length() == 0) {
 			mCursor = mDb.query(SQLITE_TABLE, new String[] {
@@ -184,6 +184,7 @@ public class PlayerAdapter {
 		String sql = "SELECT COUNT(*) FROM "+SQLITE_TABLE;
 		SQLiteStatement statement = mDb.compileStatement(sql);
 		long count = statement.simpleQueryForLong();
+		statement.close();
 		return count;
 	}
 	
@@ -191,7 +192,7 @@ public class PlayerAdapter {
 	 * True when a player with this numero is stored; the argument is compared as a number.
 	 */
 	public boolean playerExists(int inputText) throws SQLException {
-        boolean result = mDb.query(true, SQLITE_TABLE,
+        Cursor mCursor = mDb.query(true, SQLITE_TABLE,
                 new String[]{
                         KEY_ROWID,
                         KEY_NUMERO,
@@ -199,7 +200,9 @@ public class PlayerAdapter {
     					KEY_COGNOME,
     					KEY_RUOLO
                 },
-                KEY_NUMERO + "=" +inputText, null, null, null, null, null).moveToFirst();
+                KEY_NUMERO + "=" +inputText, null, null, null, null, null);
+        boolean result = mCursor.moveToFirst();
+        mCursor.close();
         return result;
     }
 }

@@ -260,6 +260,7 @@ public class ScoutAdapter {
 		SQLiteStatement statement = mDb.compileStatement(sql);
 		// COUNT(*) always yields exactly one row, so simpleQueryForLong has a value to read.
 		long count = statement.simpleQueryForLong();
+		statement.close();
 		return count;
 	}
 	
@@ -299,9 +300,11 @@ public class ScoutAdapter {
 				KEY_NUMERO+"=? AND "+ KEY_DATA+"=? AND "+ KEY_NSET+"=?", new String[] {num, data, nset}, null, null, null, null);
 		// moveToFirst is false only when no row matched.
 		if (mCursor.moveToFirst()){
+			mCursor.close();
 			return true;
 		}
 		else{
+			mCursor.close();
 			return false;
 		}
 	}
@@ -394,6 +397,7 @@ public class ScoutAdapter {
 		// The increment happens whether or not a row was found.
 		doppiapiu_p = doppiapiu_p + 1;
 		
+		mCursor.close();
 		return doppiapiu_p;
 	}
 	
@@ -439,6 +443,7 @@ public class ScoutAdapter {
 		
 		piu_p = piu_p + 1;
 		
+		mCursor.close();
 		return piu_p;
 	}
 	
@@ -480,6 +485,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_DOPPIAPIU_BATTUTA)));
 		}
 		
+		mCursor.close();
 		return doppiapiu_p;
 	}
 	
@@ -522,6 +528,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_PIU_BATTUTA)));
 		}
 		
+		mCursor.close();
 		return piu_p;
 	}
 
@@ -562,6 +569,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_MENO_BATTUTA)));
 		}
 		
+		mCursor.close();
 		return meno_p;
 	}
 	
@@ -603,6 +611,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_MENO_BATTUTA)));
 		}
 		
+		mCursor.close();
 		return meno_p+1;
 	}
 	
@@ -642,6 +651,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_SLASH_BATTUTA)));
 		}
 		
+		mCursor.close();
 		return slash_p;
 	}
 	
@@ -682,6 +692,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_SLASH_BATTUTA)));
 		}
 		
+		mCursor.close();
 		return slash_p+1;
 	}
 	
@@ -721,6 +732,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_DOPPIOMENO_BATTUTA)));
 		}
 		
+		mCursor.close();
 		return doppiomeno_p;
 	}
 	
@@ -761,6 +773,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_DOPPIOMENO_BATTUTA)));
 		}
 		
+		mCursor.close();
 		return doppiomeno_p+1;
 	}
 	
@@ -803,6 +816,7 @@ public class ScoutAdapter {
 			Log.w("aaaaaa", doppiapiu_p+"");
 		}
 		
+		mCursor.close();
 		return doppiapiu_p+1;
 	}
 	
@@ -845,6 +859,7 @@ public class ScoutAdapter {
 			Log.w("aaaaaa", piu_p+"");
 		}
 		
+		mCursor.close();
 		return piu_p+1;
 	}
 	
@@ -886,6 +901,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_DOPPIAPIU_RICEZIONE)));
 		}
 		
+		mCursor.close();
 		return doppiapiu_p;
 	}
 	
@@ -926,6 +942,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_PIU_RICEZIONE)));
 		}
 		
+		mCursor.close();
 		return piu_p;
 	}
 	
@@ -965,6 +982,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_MENO_RICEZIONE)));
 		}
 		
+		mCursor.close();
 		return meno_p;
 	}
 	
@@ -1005,6 +1023,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_MENO_RICEZIONE)));
 		}
 		
+		mCursor.close();
 		return meno_p+1;
 	}
 	
@@ -1045,6 +1064,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_SLASH_RICEZIONE)));
 		}
 		
+		mCursor.close();
 		return slash_p;
 	}
 	
@@ -1085,6 +1105,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_SLASH_RICEZIONE)));
 		}
 		
+		mCursor.close();
 		return slash_p+1;
 	}
 	
@@ -1124,6 +1145,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_DOPPIOMENO_RICEZIONE)));
 		}
 		
+		mCursor.close();
 		return doppiomeno_p;
 	}
 	
@@ -1164,6 +1186,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_DOPPIOMENO_RICEZIONE)));
 		}
 		
+		mCursor.close();
 		return doppiomeno_p+1;
 	}
 	
@@ -1207,6 +1230,7 @@ public class ScoutAdapter {
 			Log.w("aaaaaa", doppiapiu_p+"");
 		}
 		
+		mCursor.close();
 		return doppiapiu_p+1;
 	}
 	
@@ -1249,6 +1273,7 @@ public class ScoutAdapter {
 			Log.w("aaaaaa", piu_p+"");
 		}
 		
+		mCursor.close();
 		return piu_p+1;
 	}
 	
@@ -1289,6 +1314,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_DOPPIAPIU_ATTACCO)));
 		}
 		
+		mCursor.close();
 		return doppiapiu_p;
 	}
 	
@@ -1329,6 +1355,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_PIUMENO_ATTACCO)));
 		}
 		
+		mCursor.close();
 		return piu_p;
 	}
 	
@@ -1368,6 +1395,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_MENOMURO_ATTACCO)));
 		}
 		
+		mCursor.close();
 		return meno_p;
 	}
 	
@@ -1410,6 +1438,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_MENOMURO_ATTACCO)));
 		}
 		
+		mCursor.close();
 		return meno_p+1;
 	}
 	
@@ -1449,6 +1478,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_MENOERRORE_ATTACCO)));
 		}
 		
+		mCursor.close();
 		return slash_p;
 	}
 	
@@ -1489,6 +1519,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_MENOERRORE_ATTACCO)));
 		}
 		
+		mCursor.close();
 		return slash_p+1;
 	}
 	
@@ -1529,6 +1560,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_DOPPIAPIU_MURO)));
 		}
 		
+		mCursor.close();
 		return slash_p;
 	}
 	
@@ -1569,6 +1601,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_DOPPIAPIU_MURO)));
 		}
 		
+		mCursor.close();
 		return slash_p+1;
 	}
 	
@@ -1609,6 +1642,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_ALTRO)));
 		}
 		
+		mCursor.close();
 		return slash_p;
 	}
 	
@@ -1648,6 +1682,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_ALTRO)));
 		}
 		
+		mCursor.close();
 		return slash_p+1;
 	}
 	
@@ -1686,6 +1721,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_ERR_ALTRUI)));
 		}
 		
+		mCursor.close();
 		return slash_p;
 	}
 	
@@ -1725,6 +1761,7 @@ public class ScoutAdapter {
 					.getColumnIndexOrThrow(KEY_ERR_ALTRUI)));
 		}
 		
+		mCursor.close();
 		return slash_p+1;
 	}
 	
@@ -1813,6 +1850,7 @@ public class ScoutAdapter {
 			doppiapiu_b = doppiapiu_b + Integer.parseInt(str_dp_b);
 		} 
 		
+		mCursor.close();
 		return doppiapiu_b;
 		
 		
@@ -1854,6 +1892,7 @@ public class ScoutAdapter {
 			piu_b = piu_b + Integer.parseInt(str_p_b);
 		} 
 		
+		mCursor.close();
 		return piu_b;
 		
 		
@@ -1895,6 +1934,7 @@ public class ScoutAdapter {
 			meno_b = meno_b + Integer.parseInt(str_m_b);
 		} 
 		
+		mCursor.close();
 		return meno_b;
 		
 		
@@ -1936,6 +1976,7 @@ public class ScoutAdapter {
 			slash_b = slash_b + Integer.parseInt(str_s_b);
 		} 
 		
+		mCursor.close();
 		return slash_b;
 		
 		
@@ -1978,6 +2019,7 @@ public class ScoutAdapter {
 			doppiomeno_b = doppiomeno_b + Integer.parseInt(str_dm_b);
 		} 
 		
+		mCursor.close();
 		return doppiomeno_b;
 		
 		
@@ -2019,6 +2061,7 @@ public class ScoutAdapter {
 			doppiapiu_r = doppiapiu_r + Integer.parseInt(str_dp_r);
 		} 
 		
+		mCursor.close();
 		return doppiapiu_r;
 		
 		
@@ -2060,6 +2103,7 @@ public class ScoutAdapter {
 			piu_r = piu_r + Integer.parseInt(str_p_r);
 		} 
 		
+		mCursor.close();
 		return piu_r;
 		
 		
@@ -2102,6 +2146,7 @@ public class ScoutAdapter {
 			meno_r = meno_r + Integer.parseInt(str_m_r);
 		} 
 		
+		mCursor.close();
 		return meno_r;
 		
 		
@@ -2143,6 +2188,7 @@ public class ScoutAdapter {
 			slash_r = slash_r + Integer.parseInt(str_s_r);
 		} 
 		
+		mCursor.close();
 		return slash_r;
 		
 		
@@ -2185,6 +2231,7 @@ public class ScoutAdapter {
 			doppiomeno_r = doppiomeno_r + Integer.parseInt(str_dm_r);
 		} 
 		
+		mCursor.close();
 		return doppiomeno_r;
 		
 		
@@ -2227,6 +2274,7 @@ public class ScoutAdapter {
 			doppiapiu_a = doppiapiu_a + Integer.parseInt(str_dp_a);
 		} 
 		
+		mCursor.close();
 		return doppiapiu_a;
 		
 		
@@ -2268,6 +2316,7 @@ public class ScoutAdapter {
 			piu_a = piu_a + Integer.parseInt(str_p_a);
 		} 
 		
+		mCursor.close();
 		return piu_a;
 		
 		
@@ -2310,6 +2359,7 @@ public class ScoutAdapter {
 			meno_a = meno_a + Integer.parseInt(str_m_a);
 		} 
 		
+		mCursor.close();
 		return meno_a;
 		
 		
@@ -2352,6 +2402,7 @@ public class ScoutAdapter {
 			errori_a = errori_a + Integer.parseInt(str_me_a);
 		} 
 		
+		mCursor.close();
 		return errori_a;
 		
 		
@@ -2393,6 +2444,7 @@ public class ScoutAdapter {
 			doppiapiu_m = doppiapiu_m + Integer.parseInt(str_dp_m);
 		} 
 		
+		mCursor.close();
 		return doppiapiu_m;
 		
 		
@@ -2434,6 +2486,7 @@ public class ScoutAdapter {
 			altro = altro + Integer.parseInt(str_altro);
 		} 
 		
+		mCursor.close();
 		return altro;
 		
 		
@@ -2475,6 +2528,7 @@ public class ScoutAdapter {
 			errori_altrui = errori_altrui + Integer.parseInt(str_mh_altrui);
 		} 
 		
+		mCursor.close();
 		return errori_altrui;
 		
 		
@@ -2518,6 +2572,7 @@ public class ScoutAdapter {
 			doppiapiu_b = doppiapiu_b + Integer.parseInt(str_dp_b);
 		}
 
+		mCursor.close();
 		return doppiapiu_b;
 
 	}
@@ -2555,6 +2610,7 @@ public class ScoutAdapter {
 			piu_b = piu_b + Integer.parseInt(str_p_b);
 		}
 
+		mCursor.close();
 		return piu_b;
 
 	}
@@ -2592,6 +2648,7 @@ public class ScoutAdapter {
 			meno_b = meno_b + Integer.parseInt(str_m_b);
 		}
 
+		mCursor.close();
 		return meno_b;
 
 	}
@@ -2630,6 +2687,7 @@ public class ScoutAdapter {
 			slash_b = slash_b + Integer.parseInt(str_s_b);
 		}
 
+		mCursor.close();
 		return slash_b;
 
 	}
@@ -2667,6 +2725,7 @@ public class ScoutAdapter {
 			doppiomeno_b = doppiomeno_b + Integer.parseInt(str_dm_b);
 		}
 
+		mCursor.close();
 		return doppiomeno_b;
 
 	}
@@ -2705,6 +2764,7 @@ public class ScoutAdapter {
 			doppiapiu_r = doppiapiu_r + Integer.parseInt(str_dp_r);
 		}
 
+		mCursor.close();
 		return doppiapiu_r;
 
 	}
@@ -2743,6 +2803,7 @@ public class ScoutAdapter {
 			piu_r = piu_r + Integer.parseInt(str_p_r);
 		}
 
+		mCursor.close();
 		return piu_r;
 
 	}
@@ -2780,6 +2841,7 @@ public class ScoutAdapter {
 			meno_r = meno_r + Integer.parseInt(str_m_r);
 		}
 
+		mCursor.close();
 		return meno_r;
 
 	}
@@ -2817,6 +2879,7 @@ public class ScoutAdapter {
 			slash_r = slash_r + Integer.parseInt(str_s_r);
 		}
 
+		mCursor.close();
 		return slash_r;
 
 	}
@@ -2854,6 +2917,7 @@ public class ScoutAdapter {
 			doppiomeno_r = doppiomeno_r + Integer.parseInt(str_dm_r);
 		}
 
+		mCursor.close();
 		return doppiomeno_r;
 
 	}
@@ -2892,6 +2956,7 @@ public class ScoutAdapter {
 			doppiapiu_a = doppiapiu_a + Integer.parseInt(str_dp_a);
 		}
 
+		mCursor.close();
 		return doppiapiu_a;
 
 	}
@@ -2930,6 +2995,7 @@ public class ScoutAdapter {
 			piu_a = piu_a + Integer.parseInt(str_p_a);
 		}
 
+		mCursor.close();
 		return piu_a;
 
 	}
@@ -2967,6 +3033,7 @@ public class ScoutAdapter {
 			meno_a = meno_a + Integer.parseInt(str_m_a);
 		}
 
+		mCursor.close();
 		return meno_a;
 
 	}
@@ -3004,6 +3071,7 @@ public class ScoutAdapter {
 			errori_a = errori_a + Integer.parseInt(str_me_a);
 		}
 
+		mCursor.close();
 		return errori_a;
 
 	}
@@ -3042,6 +3110,7 @@ public class ScoutAdapter {
 			doppiapiu_m = doppiapiu_m + Integer.parseInt(str_dp_m);
 		}
 
+		mCursor.close();
 		return doppiapiu_m;
 
 	}
@@ -3081,6 +3150,7 @@ public class ScoutAdapter {
 			altro = altro + Integer.parseInt(altrop);
 		}
 
+		mCursor.close();
 		return altro;
 
 	}
@@ -3119,6 +3189,7 @@ public class ScoutAdapter {
 			errori_altrui = errori_altrui + Integer.parseInt(str_mh_altrui);
 		}
 
+		mCursor.close();
 		return errori_altrui;
 
 	}
@@ -3172,6 +3243,7 @@ public class ScoutAdapter {
 
 		}
 
+		mCursor.close();
 		return array_doppiapiu_battuta;
 
 	}
@@ -3216,6 +3288,7 @@ public class ScoutAdapter {
 
 		}
 
+		mCursor.close();
 		return array_doppiapiu_battuta_data;
 
 	}
@@ -3259,6 +3332,7 @@ public class ScoutAdapter {
 
 		}
 
+		mCursor.close();
 		return array_piu_battuta;
 
 	}
@@ -3302,6 +3376,7 @@ public class ScoutAdapter {
 
 		}
 
+		mCursor.close();
 		return array_piu_battuta_data;
 
 	}
@@ -3346,6 +3421,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_piu_battuta;
 
 	}
@@ -3389,6 +3465,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_meno_battuta_data;
 
 	}
@@ -3432,6 +3509,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_piu_battuta;
 
 	}
@@ -3475,6 +3553,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_slash_battuta_data;
 
 	}
@@ -3518,6 +3597,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_piu_battuta;
 
 	}
@@ -3560,6 +3640,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_doppiomeno_battuta_data;
 
 	}
@@ -3604,6 +3685,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_doppiapiu_battuta;
 
 	}
@@ -3647,6 +3729,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_doppiapiu_ricezione_data;
 
 	}
@@ -3689,6 +3772,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_piu_battuta;
 
 	}
@@ -3730,6 +3814,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_piu_ricezione_data;
 
 	}
@@ -3772,6 +3857,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_piu_battuta;
 
 	}
@@ -3814,6 +3900,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_meno_ricezione_data;
 
 	}
@@ -3857,6 +3944,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_piu_battuta;
 
 	}
@@ -3899,6 +3987,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_slash_ricezione_data;
 
 	}
@@ -3943,6 +4032,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_piu_battuta;
 
 	}
@@ -3985,6 +4075,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_doppiomeno_ricezione_data;
 
 	}
@@ -4027,6 +4118,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_doppiapiu_battuta;
 
 	}
@@ -4068,6 +4160,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_doppiapiu_attacco_data;
 
 	}
@@ -4111,6 +4204,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_piu_battuta;
 
 	}
@@ -4152,6 +4246,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_piumeno_attacco_data;
 
 	}
@@ -4194,6 +4289,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_piu_battuta;
 
 	}
@@ -4235,6 +4331,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_menomuro_attacco_data;
 
 	}
@@ -4278,6 +4375,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_piu_battuta;
 
 	}
@@ -4321,6 +4419,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_menoerrore_attacco_data;
 
 	}
@@ -4364,6 +4463,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_piu_battuta;
 
 	}
@@ -4406,6 +4506,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_doppiapiu_muro_data;
 
 	}
@@ -4450,6 +4551,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_piu_battuta;
 
 	}
@@ -4492,6 +4594,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_altro_data;
 
 	}
@@ -4534,6 +4637,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_piu_battuta;
 
 	}
@@ -4576,6 +4680,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 
 		}
 
+		mCursor.close();
 		return array_errors_data;
 
 	}

@@ -35,6 +35,14 @@ public class DatabaseHelpersTest {
 		check(players.getAllPlayer(), TabellaPlayer.COLUMNS, "7");
 		check(matches.getAllMatches(), TabellaMatches.COLUMNS, "2026-01-10");
 		check(scout.getAllScout(), TabellaScout.COLUMNS, "7");
+
+		// A new version drops each table and makes it again, empty.
+		players.onUpgrade(players.getWritableDatabase(), 1, 2);
+		matches.onUpgrade(matches.getWritableDatabase(), 1, 2);
+		scout.onUpgrade(scout.getWritableDatabase(), 1, 2);
+		assertEquals(0, players.getAllPlayer().getCount());
+		assertEquals(0, matches.getAllMatches().getCount());
+		assertEquals(0, scout.getAllScout().getCount());
 	}
 
 	/** One row: key in the first column, the column's name in every other. */
