@@ -362,7 +362,7 @@ public class ActivityMatchStat_statistics extends Activity implements
 	}
 
 	/*************************** METODO X CREARE FILE ***************************************/
-	public void generateFile(String sFileName, String sBody) {
+	public void generateFile(String sFileName, String sBody) throws IOException {
 		try {
 			File root = new File(APP_FILE_PATH, "VolleyScout");
 			if (!root.exists()) {
@@ -372,11 +372,15 @@ public class ActivityMatchStat_statistics extends Activity implements
 			// FileWriter without the append flag truncates the file, so saving the same set again
 			// replaces the earlier contents.
 			FileWriter writer = new FileWriter(gpxfile);
-			writer.append(sBody);
-			writer.flush();
-			writer.close();
+			try {
+				writer.append(sBody);
+				writer.flush();
+			} finally {
+				writer.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 

@@ -132,6 +132,14 @@ public class ActivityMatches extends Activity {
 	}
 
 	@Override
+	public void onDestroy() {
+		dataAdapter.getCursor().close();
+		dbHelper.close();
+		dbHelperScout.close();
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.activity_matches, menu);
 		return true;

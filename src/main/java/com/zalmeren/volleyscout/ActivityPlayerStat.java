@@ -331,10 +331,10 @@ public class ActivityPlayerStat extends Activity {
 
 	/**
 	 * Writes sBody to APP_FILE_PATH/VolleyScout/sFileName, creating the folder if needed. An
-	 * existing file with that name is overwritten. An IOException is printed and not passed on, so
-	 * callers cannot tell whether the write failed.
+	 * existing file with that name is overwritten. An IOException is printed and passed on, so the
+	 * caller shows no "Saved!" message.
 	 */
-	public void generateFile(String sFileName, String sBody) {
+	public void generateFile(String sFileName, String sBody) throws IOException {
 		try {
 			File root = new File(APP_FILE_PATH, "VolleyScout");
 			if (!root.exists()) {
@@ -342,11 +342,15 @@ public class ActivityPlayerStat extends Activity {
 			}
 			File gpxfile = new File(root, sFileName);
 			FileWriter writer = new FileWriter(gpxfile);
-			writer.append(sBody);
-			writer.flush();
-			writer.close();
+			try {
+				writer.append(sBody);
+				writer.flush();
+			} finally {
+				writer.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	

@@ -190,10 +190,9 @@ public class ActivityScout extends Activity implements iRibbonMenuCallback
 		
 		// Wake lock: la app rimarrà sempre accesa
 		PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-		// A dim screen lock keeps the display on while scouting. It is acquired once per onCreate
-		// and released only in onDestroy, so each create must be paired with one destroy.
+		// A dim screen lock keeps the display on while scouting. It is held only while this screen
+		// is in front: onResume acquires it and onPause releases it.
 		mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "My Tag");
-		mWakeLock.acquire();
 		
 		mVibrator = (Vibrator)getSystemService(Context.VIBRATOR_SERVICE);
 		
@@ -238,16 +237,33 @@ public class ActivityScout extends Activity implements iRibbonMenuCallback
 
 	
 	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		mWakeLock.acquire();
+	}
+
+	@Override
+	protected void onPause()
+	{
+		mWakeLock.release();
+		super.onPause();
+	}
+
+	@Override
 	public void onDestroy()
 	{
-		// Releases the lock taken in onCreate; it is held for the whole life of the activity.
-		mWakeLock.release();
+		// Closes the player list's cursor and the three helpers opened in onCreate.
+		dataAdapter.getCursor().close();
+		dbHelper.close();
+		dbHelperScout.close();
+		dbHelperMatch.close();
 		super.onDestroy();
 	}
 	
 	/**
 	 * Three independent checks; an unknown id does nothing. This activity is not finished, so it
-	 * stays behind the started one with its wake lock still held.
+	 * stays behind the started one, and onPause has released its wake lock.
 	 */
 	@Override
 	public void RibbonMenuItemClick(int itemId)

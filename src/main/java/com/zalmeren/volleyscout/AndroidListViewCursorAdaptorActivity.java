@@ -115,6 +115,14 @@ public class AndroidListViewCursorAdaptorActivity extends Activity {
 	}
 
 	@Override
+	public void onDestroy() {
+		dataAdapter.getCursor().close();
+		dbHelper.close();
+		dbHelperScout.close();
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.activity_main, menu);
 		return true;

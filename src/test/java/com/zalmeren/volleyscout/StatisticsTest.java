@@ -115,6 +115,19 @@ public class StatisticsTest {
 	}
 
 	@Test
+	public void aSaveThatCannotWriteTheFileIsNotReportedAsSaved() throws Exception {
+		// A folder where the file should be makes the write fail.
+		SET_FILE.mkdirs();
+		PLAYER_FILE.mkdirs();
+		for (Activity stats : new Activity[] { openSet(1, 1), openPlayer(0) }) {
+			menu(stats, R.id.menu_save_to_file);
+			dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+			Screens.idle();
+			assertEquals("Are you sure to save statistics in a txt file?", shadowOf(dialog()).getTitle());
+		}
+	}
+
+	@Test
 	public void efficienciesAreNotAvailableWithoutReceptionsOrSpikesAndNoTotalsDisableTheGraph() throws Exception {
 		Activity marco = openPlayer(1);
 		assertEquals("N.A.", text(marco, R.id.ris2));
