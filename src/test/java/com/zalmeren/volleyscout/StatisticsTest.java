@@ -120,10 +120,7 @@ public class StatisticsTest {
 		SET_FILE.mkdirs();
 		PLAYER_FILE.mkdirs();
 		for (Activity stats : new Activity[] { openSet(1, 1), openPlayer(0) }) {
-			menu(stats, R.id.menu_save_to_file);
-			dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-			Screens.idle();
-			assertEquals("Are you sure to save statistics in a txt file?", shadowOf(dialog()).getTitle());
+			assertEquals("Are you sure to save statistics in a txt file?", saveAnsweringYes(stats));
 		}
 	}
 
@@ -199,11 +196,16 @@ public class StatisticsTest {
 
 	/** Save, then Yes: "Saved!" shows, and the file's text comes back. */
 	private static String save(Activity stats, File file) throws Exception {
+		assertEquals("Saved!", saveAnsweringYes(stats));
+		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+	}
+
+	/** Save, then Yes; the title of the dialog shown last. */
+	private static CharSequence saveAnsweringYes(Activity stats) {
 		menu(stats, R.id.menu_save_to_file);
 		dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		Screens.idle();
-		assertEquals("Saved!", shadowOf(dialog()).getTitle());
-		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+		return shadowOf(dialog()).getTitle();
 	}
 
 	private static void assertShared(Activity stats, File file) {
