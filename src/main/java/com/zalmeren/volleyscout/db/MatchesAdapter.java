@@ -213,9 +213,9 @@ public class MatchesAdapter {
 	/**
 	 * Deletes by data value, not _id. Because data is unique, at most one row goes.
 	 */
-	public void deleteMatch(String coin) throws SQLException {	
+	public void deleteMatch(String data) throws SQLException {	
 		
-		 String[] whereArgs = { coin };
+		 String[] whereArgs = { data };
 		 mDb.delete(SQLITE_TABLE,
 		            KEY_DATA + "=?" ,
 		            whereArgs);

@@ -1470,16 +1470,16 @@ public class ScoutAdapter {
 																KEY_ERR_ALTRUI
 															}, 
 															KEY_NUMERO+"=? AND "+KEY_DATA+"=? AND "+KEY_NSET+"=?", new String[] {num, data, nset}, null, null, null, null);
-		int slash_p = 0;
+		int menoerrore_p = 0;
 		
 
 		if (mCursor.moveToFirst()) {
-			slash_p = Integer.parseInt(mCursor.getString(mCursor
+			menoerrore_p = Integer.parseInt(mCursor.getString(mCursor
 					.getColumnIndexOrThrow(KEY_MENOERRORE_ATTACCO)));
 		}
 		
 		mCursor.close();
-		return slash_p;
+		return menoerrore_p;
 	}
 	
 	
@@ -1511,16 +1511,16 @@ public class ScoutAdapter {
 																KEY_ERR_ALTRUI
 															}, 
 															KEY_NUMERO+"=? AND "+KEY_DATA+"=? AND "+KEY_NSET+"=?", new String[] {num, data, nset}, null, null, null, null);
-		int slash_p = 0;
+		int menoerrore_p = 0;
 		
 
 		if (mCursor.moveToFirst()) {
-			slash_p = Integer.parseInt(mCursor.getString(mCursor
+			menoerrore_p = Integer.parseInt(mCursor.getString(mCursor
 					.getColumnIndexOrThrow(KEY_MENOERRORE_ATTACCO)));
 		}
 		
 		mCursor.close();
-		return slash_p+1;
+		return menoerrore_p+1;
 	}
 	
 	
@@ -1552,16 +1552,16 @@ public class ScoutAdapter {
 																KEY_ERR_ALTRUI
 															}, 
 															KEY_NUMERO+"=? AND "+KEY_DATA+"=? AND "+KEY_NSET+"=?", new String[] {num, data, nset}, null, null, null, null);
-		int slash_p = 0;
+		int doppiapiu_p = 0;
 		
 
 		if (mCursor.moveToFirst()) {
-			slash_p = Integer.parseInt(mCursor.getString(mCursor
+			doppiapiu_p = Integer.parseInt(mCursor.getString(mCursor
 					.getColumnIndexOrThrow(KEY_DOPPIAPIU_MURO)));
 		}
 		
 		mCursor.close();
-		return slash_p;
+		return doppiapiu_p;
 	}
 	
 	
@@ -1593,16 +1593,16 @@ public class ScoutAdapter {
 																KEY_ERR_ALTRUI
 															}, 
 															KEY_NUMERO+"=? AND "+KEY_DATA+"=? AND "+KEY_NSET+"=?", new String[] {num, data, nset}, null, null, null, null);
-		int slash_p = 0;
+		int doppiapiu_p = 0;
 		
 
 		if (mCursor.moveToFirst()) {
-			slash_p = Integer.parseInt(mCursor.getString(mCursor
+			doppiapiu_p = Integer.parseInt(mCursor.getString(mCursor
 					.getColumnIndexOrThrow(KEY_DOPPIAPIU_MURO)));
 		}
 		
 		mCursor.close();
-		return slash_p+1;
+		return doppiapiu_p+1;
 	}
 	
 	
@@ -1634,16 +1634,16 @@ public class ScoutAdapter {
 																KEY_ERR_ALTRUI
 															}, 
 															KEY_NUMERO+"=? AND "+KEY_DATA+"=? AND "+KEY_NSET+"=?", new String[] {num, data, nset}, null, null, null, null);
-		int slash_p = 0;
+		int altro_p = 0;
 		
 
 		if (mCursor.moveToFirst()) {
-			slash_p = Integer.parseInt(mCursor.getString(mCursor
+			altro_p = Integer.parseInt(mCursor.getString(mCursor
 					.getColumnIndexOrThrow(KEY_ALTRO)));
 		}
 		
 		mCursor.close();
-		return slash_p;
+		return altro_p;
 	}
 	
 	
@@ -1674,16 +1674,16 @@ public class ScoutAdapter {
 																KEY_ERR_ALTRUI
 															}, 
 															KEY_NUMERO+"=? AND "+KEY_DATA+"=? AND "+KEY_NSET+"=?", new String[] {num, data, nset}, null, null, null, null);
-		int slash_p = 0;
+		int altro_p = 0;
 		
 
 		if (mCursor.moveToFirst()) {
-			slash_p = Integer.parseInt(mCursor.getString(mCursor
+			altro_p = Integer.parseInt(mCursor.getString(mCursor
 					.getColumnIndexOrThrow(KEY_ALTRO)));
 		}
 		
 		mCursor.close();
-		return slash_p+1;
+		return altro_p+1;
 	}
 	
 	/**
@@ -1713,16 +1713,16 @@ public class ScoutAdapter {
 																KEY_ERR_ALTRUI
 															}, 
 															KEY_NUMERO+"=? AND "+KEY_DATA+"=? AND "+KEY_NSET+"=?", new String[] {num, data, nset}, null, null, null, null);
-		int slash_p = 0;
+		int err_altrui_p = 0;
 		
 
 		if (mCursor.moveToFirst()) {
-			slash_p = Integer.parseInt(mCursor.getString(mCursor
+			err_altrui_p = Integer.parseInt(mCursor.getString(mCursor
 					.getColumnIndexOrThrow(KEY_ERR_ALTRUI)));
 		}
 		
 		mCursor.close();
-		return slash_p;
+		return err_altrui_p;
 	}
 	
 	
@@ -1753,16 +1753,16 @@ public class ScoutAdapter {
 																KEY_ERR_ALTRUI
 															}, 
 															KEY_NUMERO+"=? AND "+KEY_DATA+"=? AND "+KEY_NSET+"=?", new String[] {num, data, nset}, null, null, null, null);
-		int slash_p = 0;
+		int err_altrui_p = 0;
 		
 
 		if (mCursor.moveToFirst()) {
-			slash_p = Integer.parseInt(mCursor.getString(mCursor
+			err_altrui_p = Integer.parseInt(mCursor.getString(mCursor
 					.getColumnIndexOrThrow(KEY_ERR_ALTRUI)));
 		}
 		
 		mCursor.close();
-		return slash_p+1;
+		return err_altrui_p+1;
 	}
 	
 	
@@ -2511,21 +2511,21 @@ public class ScoutAdapter {
 				KEY_DATA + "=? AND " + KEY_NSET + "=?", new String[] { data, nset },
 				null, null, null, null);
 		
-		String str_mh_altrui = "";
+		String str_err_altrui = "";
 		
 		if (mCursor.moveToFirst()) {
-			str_mh_altrui = mCursor.getString(mCursor
+			str_err_altrui = mCursor.getString(mCursor
 					.getColumnIndexOrThrow(KEY_ERR_ALTRUI));
 			
-			errori_altrui = errori_altrui + Integer.parseInt(str_mh_altrui);
+			errori_altrui = errori_altrui + Integer.parseInt(str_err_altrui);
 		}
 		
 		while (mCursor.moveToNext()){
 			
-			str_mh_altrui = mCursor.getString(mCursor
+			str_err_altrui = mCursor.getString(mCursor
 					.getColumnIndexOrThrow(KEY_ERR_ALTRUI));
 			
-			errori_altrui = errori_altrui + Integer.parseInt(str_mh_altrui);
+			errori_altrui = errori_altrui + Integer.parseInt(str_err_altrui);
 		} 
 		
 		mCursor.close();
@@ -3161,7 +3161,7 @@ public class ScoutAdapter {
 	 * errori_altrui.
 	 */
 	public int getTotErr_altruip(String num, int errori_altrui) {
-		String str_mh_altrui = "";
+		String str_err_altrui = "";
 
 		Cursor mCursor = mDb.query(true, SQLITE_TABLE, new String[] {
 				KEY_ROWID, KEY_NUMERO, KEY_DATA, KEY_NSET, KEY_DOPPIAPIU_BATTUTA,
@@ -3174,19 +3174,19 @@ public class ScoutAdapter {
 				new String[] { num }, null, null, null, null);
 
 		if (mCursor.moveToFirst()) {
-			str_mh_altrui = mCursor.getString(mCursor
+			str_err_altrui = mCursor.getString(mCursor
 					.getColumnIndexOrThrow(KEY_ERR_ALTRUI));
 
-			errori_altrui = errori_altrui + Integer.parseInt(str_mh_altrui);
+			errori_altrui = errori_altrui + Integer.parseInt(str_err_altrui);
 
 		}
 
 		while (mCursor.moveToNext()) {
 
-			str_mh_altrui = mCursor.getString(mCursor
+			str_err_altrui = mCursor.getString(mCursor
 					.getColumnIndexOrThrow(KEY_ERR_ALTRUI));
 
-			errori_altrui = errori_altrui + Integer.parseInt(str_mh_altrui);
+			errori_altrui = errori_altrui + Integer.parseInt(str_err_altrui);
 		}
 
 		mCursor.close();
@@ -3387,7 +3387,7 @@ public class ScoutAdapter {
  * Appends meno_battuta per row of player num to the given list and returns it, uncleared. It pairs
  * with getValue_meno_battuta_data.
  */
-public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> array_piu_battuta) {
+public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> array_meno_battuta) {
 		String data = "";
 		int dp;
 		Cursor mCursor = mDb.query(true, SQLITE_TABLE, new String[] {
@@ -3406,7 +3406,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_MENO_BATTUTA)));
 			
-			array_piu_battuta.add(dp);
+			array_meno_battuta.add(dp);
 
 		}
 
@@ -3417,12 +3417,12 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_MENO_BATTUTA)));
 			
-			array_piu_battuta.add(dp);
+			array_meno_battuta.add(dp);
 
 		}
 
 		mCursor.close();
-		return array_piu_battuta;
+		return array_meno_battuta;
 
 	}
 	
@@ -3475,7 +3475,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 	 * Appends slash_battuta per row of player num to the given list and returns it, uncleared. It
 	 * pairs with getValue_slash_battuta_data.
 	 */
-	public ArrayList<Integer> getValue_slash_battuta(String num, ArrayList<Integer> array_piu_battuta) {
+	public ArrayList<Integer> getValue_slash_battuta(String num, ArrayList<Integer> array_slash_battuta) {
 		String data = "";
 		int dp;
 		Cursor mCursor = mDb.query(true, SQLITE_TABLE, new String[] {
@@ -3494,7 +3494,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_SLASH_BATTUTA)));
 			
-			array_piu_battuta.add(dp);
+			array_slash_battuta.add(dp);
 
 		}
 
@@ -3505,12 +3505,12 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_SLASH_BATTUTA)));
 			
-			array_piu_battuta.add(dp);
+			array_slash_battuta.add(dp);
 
 		}
 
 		mCursor.close();
-		return array_piu_battuta;
+		return array_slash_battuta;
 
 	}
 	
@@ -3563,7 +3563,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 	 * Appends doppiomeno_battuta per row of player num to the given list and returns it,
 	 * uncleared. It pairs with getValue_doppiomeno_battuta_data.
 	 */
-	public ArrayList<Integer> getValue_doppiomeno_battuta(String num, ArrayList<Integer> array_piu_battuta) {
+	public ArrayList<Integer> getValue_doppiomeno_battuta(String num, ArrayList<Integer> array_doppiomeno_battuta) {
 		String data = "";
 		int dp;
 		Cursor mCursor = mDb.query(true, SQLITE_TABLE, new String[] {
@@ -3582,7 +3582,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_DOPPIOMENO_BATTUTA)));
 			
-			array_piu_battuta.add(dp);
+			array_doppiomeno_battuta.add(dp);
 
 		}
 
@@ -3593,12 +3593,12 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_DOPPIOMENO_BATTUTA)));
 			
-			array_piu_battuta.add(dp);
+			array_doppiomeno_battuta.add(dp);
 
 		}
 
 		mCursor.close();
-		return array_piu_battuta;
+		return array_doppiomeno_battuta;
 
 	}
 	
@@ -3651,7 +3651,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 	 * Appends doppiapiu_ricezione per row of player num to the given list and returns it,
 	 * uncleared. It pairs with getValue_doppiapiu_ricezione_data.
 	 */
-	public ArrayList<Integer> getValue_doppiapiu_ricezione(String num, ArrayList<Integer> array_doppiapiu_battuta) {
+	public ArrayList<Integer> getValue_doppiapiu_ricezione(String num, ArrayList<Integer> array_doppiapiu_ricezione) {
 		String data = "";
 		int dp;
 		Cursor mCursor = mDb.query(true, SQLITE_TABLE, new String[] {
@@ -3670,7 +3670,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_DOPPIAPIU_RICEZIONE)));
 			
-			array_doppiapiu_battuta.add(dp);
+			array_doppiapiu_ricezione.add(dp);
 
 		}
 
@@ -3681,12 +3681,12 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_DOPPIAPIU_RICEZIONE)));
 			
-			array_doppiapiu_battuta.add(dp);
+			array_doppiapiu_ricezione.add(dp);
 
 		}
 
 		mCursor.close();
-		return array_doppiapiu_battuta;
+		return array_doppiapiu_ricezione;
 
 	}
 	
@@ -3738,7 +3738,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 	 * Appends piu_ricezione per row of player num to the given list and returns it, uncleared. It
 	 * pairs with getValue_piu_ricezione_data.
 	 */
-	public ArrayList<Integer> getValue_piu_ricezione(String num, ArrayList<Integer> array_piu_battuta) {
+	public ArrayList<Integer> getValue_piu_ricezione(String num, ArrayList<Integer> array_piu_ricezione) {
 		String data = "";
 		int dp;
 		Cursor mCursor = mDb.query(true, SQLITE_TABLE, new String[] {
@@ -3757,7 +3757,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_PIU_RICEZIONE)));
 			
-			array_piu_battuta.add(dp);
+			array_piu_ricezione.add(dp);
 
 		}
 
@@ -3768,12 +3768,12 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_PIU_RICEZIONE)));
 			
-			array_piu_battuta.add(dp);
+			array_piu_ricezione.add(dp);
 
 		}
 
 		mCursor.close();
-		return array_piu_battuta;
+		return array_piu_ricezione;
 
 	}
 	
@@ -3823,7 +3823,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 	 * Appends meno_ricezione per row of player num to the given list and returns it, uncleared. It
 	 * pairs with getValue_meno_ricezione_data.
 	 */
-	public ArrayList<Integer> getValue_meno_ricezione(String num, ArrayList<Integer> array_piu_battuta) {
+	public ArrayList<Integer> getValue_meno_ricezione(String num, ArrayList<Integer> array_meno_ricezione) {
 		String data = "";
 		int dp;
 		Cursor mCursor = mDb.query(true, SQLITE_TABLE, new String[] {
@@ -3842,7 +3842,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_MENO_RICEZIONE)));
 			
-			array_piu_battuta.add(dp);
+			array_meno_ricezione.add(dp);
 
 		}
 
@@ -3853,12 +3853,12 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_MENO_RICEZIONE)));
 			
-			array_piu_battuta.add(dp);
+			array_meno_ricezione.add(dp);
 
 		}
 
 		mCursor.close();
-		return array_piu_battuta;
+		return array_meno_ricezione;
 
 	}
 	
@@ -3910,7 +3910,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 	 * Appends slash_ricezione per row of player num to the given list and returns it, uncleared.
 	 * It pairs with getValue_slash_ricezione_data.
 	 */
-	public ArrayList<Integer> getValue_slash_ricezione(String num, ArrayList<Integer> array_piu_battuta) {
+	public ArrayList<Integer> getValue_slash_ricezione(String num, ArrayList<Integer> array_slash_ricezione) {
 		String data = "";
 		int dp;
 		Cursor mCursor = mDb.query(true, SQLITE_TABLE, new String[] {
@@ -3929,7 +3929,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_SLASH_RICEZIONE)));
 			
-			array_piu_battuta.add(dp);
+			array_slash_ricezione.add(dp);
 
 		}
 
@@ -3940,12 +3940,12 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_SLASH_RICEZIONE)));
 			
-			array_piu_battuta.add(dp);
+			array_slash_ricezione.add(dp);
 
 		}
 
 		mCursor.close();
-		return array_piu_battuta;
+		return array_slash_ricezione;
 
 	}
 	
@@ -3998,7 +3998,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 	 * Appends doppiomeno_ricezione per row of player num to the given list and returns it,
 	 * uncleared. It pairs with getValue_doppiomeno_ricezione_data.
 	 */
-	public ArrayList<Integer> getValue_doppiomeno_ricezione(String num, ArrayList<Integer> array_piu_battuta) {
+	public ArrayList<Integer> getValue_doppiomeno_ricezione(String num, ArrayList<Integer> array_doppiomeno_ricezione) {
 		String data = "";
 		int dp;
 		Cursor mCursor = mDb.query(true, SQLITE_TABLE, new String[] {
@@ -4017,7 +4017,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_DOPPIOMENO_RICEZIONE)));
 			
-			array_piu_battuta.add(dp);
+			array_doppiomeno_ricezione.add(dp);
 
 		}
 
@@ -4028,12 +4028,12 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_DOPPIOMENO_RICEZIONE)));
 			
-			array_piu_battuta.add(dp);
+			array_doppiomeno_ricezione.add(dp);
 
 		}
 
 		mCursor.close();
-		return array_piu_battuta;
+		return array_doppiomeno_ricezione;
 
 	}
 	
@@ -4084,7 +4084,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 	 * Appends doppiapiu_attacco per row of player num to the given list and returns it, uncleared.
 	 * It pairs with getValue_doppiapiu_attacco_data.
 	 */
-	public ArrayList<Integer> getValue_doppiapiu_attacco(String num, ArrayList<Integer> array_doppiapiu_battuta) {
+	public ArrayList<Integer> getValue_doppiapiu_attacco(String num, ArrayList<Integer> array_doppiapiu_attacco) {
 		String data = "";
 		int dp;
 		Cursor mCursor = mDb.query(true, SQLITE_TABLE, new String[] {
@@ -4103,7 +4103,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_DOPPIAPIU_ATTACCO)));
 			
-			array_doppiapiu_battuta.add(dp);
+			array_doppiapiu_attacco.add(dp);
 
 		}
 
@@ -4114,12 +4114,12 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_DOPPIAPIU_ATTACCO)));
 			
-			array_doppiapiu_battuta.add(dp);
+			array_doppiapiu_attacco.add(dp);
 
 		}
 
 		mCursor.close();
-		return array_doppiapiu_battuta;
+		return array_doppiapiu_attacco;
 
 	}
 	
@@ -4170,7 +4170,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 	 * Appends piumeno_attacco per row of player num to the given list and returns it, uncleared.
 	 * It pairs with getValue_piumeno_attacco_data.
 	 */
-	public ArrayList<Integer> getValue_piumeno_attacco(String num, ArrayList<Integer> array_piu_battuta) {
+	public ArrayList<Integer> getValue_piumeno_attacco(String num, ArrayList<Integer> array_piumeno_attacco) {
 		String data = "";
 		int dp;
 		Cursor mCursor = mDb.query(true, SQLITE_TABLE, new String[] {
@@ -4189,7 +4189,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_PIUMENO_ATTACCO)));
 			
-			array_piu_battuta.add(dp);
+			array_piumeno_attacco.add(dp);
 
 		}
 
@@ -4200,12 +4200,12 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_PIUMENO_ATTACCO)));
 			
-			array_piu_battuta.add(dp);
+			array_piumeno_attacco.add(dp);
 
 		}
 
 		mCursor.close();
-		return array_piu_battuta;
+		return array_piumeno_attacco;
 
 	}
 	
@@ -4255,7 +4255,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 	 * Appends menomuro_attacco per row of player num to the given list and returns it, uncleared.
 	 * It pairs with getValue_menomuro_attacco_data.
 	 */
-	public ArrayList<Integer> getValue_menomuro_attacco(String num, ArrayList<Integer> array_piu_battuta) {
+	public ArrayList<Integer> getValue_menomuro_attacco(String num, ArrayList<Integer> array_menomuro_attacco) {
 		String data = "";
 		int dp;
 		Cursor mCursor = mDb.query(true, SQLITE_TABLE, new String[] {
@@ -4274,7 +4274,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_MENOMURO_ATTACCO)));
 			
-			array_piu_battuta.add(dp);
+			array_menomuro_attacco.add(dp);
 
 		}
 
@@ -4285,12 +4285,12 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_MENOMURO_ATTACCO)));
 			
-			array_piu_battuta.add(dp);
+			array_menomuro_attacco.add(dp);
 
 		}
 
 		mCursor.close();
-		return array_piu_battuta;
+		return array_menomuro_attacco;
 
 	}
 	
@@ -4341,7 +4341,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 	 * Appends menoerrore_attacco per row of player num to the given list and returns it,
 	 * uncleared. It pairs with getValue_menoerrore_attacco_data.
 	 */
-	public ArrayList<Integer> getValue_menoerrore_attacco(String num, ArrayList<Integer> array_piu_battuta) {
+	public ArrayList<Integer> getValue_menoerrore_attacco(String num, ArrayList<Integer> array_menoerrore_attacco) {
 		String data = "";
 		int dp;
 		Cursor mCursor = mDb.query(true, SQLITE_TABLE, new String[] {
@@ -4360,7 +4360,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_MENOERRORE_ATTACCO)));
 			
-			array_piu_battuta.add(dp);
+			array_menoerrore_attacco.add(dp);
 
 		}
 
@@ -4371,12 +4371,12 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_MENOERRORE_ATTACCO)));
 			
-			array_piu_battuta.add(dp);
+			array_menoerrore_attacco.add(dp);
 
 		}
 
 		mCursor.close();
-		return array_piu_battuta;
+		return array_menoerrore_attacco;
 
 	}
 	
@@ -4429,7 +4429,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 	 * Appends doppiapiu_muro per row of player num to the given list and returns it, uncleared. It
 	 * pairs with getValue_doppiapiu_muro_data.
 	 */
-	public ArrayList<Integer> getValue_doppiapiu_muro(String num, ArrayList<Integer> array_piu_battuta) {
+	public ArrayList<Integer> getValue_doppiapiu_muro(String num, ArrayList<Integer> array_doppiapiu_muro) {
 		String data = "";
 		int dp;
 		Cursor mCursor = mDb.query(true, SQLITE_TABLE, new String[] {
@@ -4448,7 +4448,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_DOPPIAPIU_MURO)));
 			
-			array_piu_battuta.add(dp);
+			array_doppiapiu_muro.add(dp);
 
 		}
 
@@ -4459,12 +4459,12 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_DOPPIAPIU_MURO)));
 			
-			array_piu_battuta.add(dp);
+			array_doppiapiu_muro.add(dp);
 
 		}
 
 		mCursor.close();
-		return array_piu_battuta;
+		return array_doppiapiu_muro;
 
 	}
 	
@@ -4517,7 +4517,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 	 * Appends altro per row of player num to the given list and returns it, uncleared. It pairs
 	 * with getValue_altro_data.
 	 */
-	public ArrayList<Integer> getValue_altro(String num, ArrayList<Integer> array_piu_battuta) {
+	public ArrayList<Integer> getValue_altro(String num, ArrayList<Integer> array_altro) {
 		String data = "";
 		int dp;
 		Cursor mCursor = mDb.query(true, SQLITE_TABLE, new String[] {
@@ -4536,7 +4536,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_ALTRO)));
 			
-			array_piu_battuta.add(dp);
+			array_altro.add(dp);
 
 		}
 
@@ -4547,12 +4547,12 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_ALTRO)));
 			
-			array_piu_battuta.add(dp);
+			array_altro.add(dp);
 
 		}
 
 		mCursor.close();
-		return array_piu_battuta;
+		return array_altro;
 
 	}
 	
@@ -4603,7 +4603,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 	 * Appends the err_altrui column, not a separate errors column, per row of player num to the
 	 * given list and returns it, uncleared. It pairs with getValue_errors_data.
 	 */
-	public ArrayList<Integer> getValue_errors(String num, ArrayList<Integer> array_piu_battuta) {
+	public ArrayList<Integer> getValue_errors(String num, ArrayList<Integer> array_errors) {
 		String data = "";
 		int dp;
 		Cursor mCursor = mDb.query(true, SQLITE_TABLE, new String[] {
@@ -4622,7 +4622,7 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_ERR_ALTRUI)));
 			
-			array_piu_battuta.add(dp);
+			array_errors.add(dp);
 
 		}
 
@@ -4633,12 +4633,12 @@ public ArrayList<Integer> getValue_meno_battuta(String num, ArrayList<Integer> a
 			
 			dp = Integer.parseInt(mCursor.getString(mCursor.getColumnIndexOrThrow(KEY_ERR_ALTRUI)));
 			
-			array_piu_battuta.add(dp);
+			array_errors.add(dp);
 
 		}
 
 		mCursor.close();
-		return array_piu_battuta;
+		return array_errors;
 
 	}
 	
