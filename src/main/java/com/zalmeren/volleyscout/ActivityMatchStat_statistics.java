@@ -368,10 +368,10 @@ public class ActivityMatchStat_statistics extends Activity implements
 			if (!root.exists()) {
 				root.mkdirs();
 			}
-			File gpxfile = new File(root, sFileName);
+			File file = new File(root, sFileName);
 			// FileWriter without the append flag truncates the file, so saving the same set again
 			// replaces the earlier contents.
-			FileWriter writer = new FileWriter(gpxfile);
+			FileWriter writer = new FileWriter(file);
 			try {
 				writer.append(sBody);
 				writer.flush();

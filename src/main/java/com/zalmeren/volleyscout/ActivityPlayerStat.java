@@ -69,19 +69,19 @@ public class ActivityPlayerStat extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activityplayerstat);
 		
-		ImageView txtMessage = (ImageView) findViewById(R.id.star2);
+		ImageView star2 = (ImageView) findViewById(R.id.star2);
 		// loadAnimation creates a new Animation on each call, so each star gets its own instance.
 		// The field ends up holding the second one.
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.animation);
-		txtMessage.startAnimation(animFadein);
+		star2.startAnimation(animFadein);
 		
-		ImageView txtMessage3 = (ImageView) findViewById(R.id.star3);
+		ImageView star3 = (ImageView) findViewById(R.id.star3);
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.animation);
-		txtMessage3.startAnimation(animFadein);
+		star3.startAnimation(animFadein);
 		
-		android.app.ActionBar ab = getActionBar();
+		ActionBar ab = getActionBar();
 		ab.setBackgroundDrawable(new ColorDrawable(Color
 				.parseColor("#a0a0a0")));
 		ab.setIcon(R.drawable.statistics);
@@ -340,8 +340,8 @@ public class ActivityPlayerStat extends Activity {
 			if (!root.exists()) {
 				root.mkdirs();
 			}
-			File gpxfile = new File(root, sFileName);
-			FileWriter writer = new FileWriter(gpxfile);
+			File file = new File(root, sFileName);
+			FileWriter writer = new FileWriter(file);
 			try {
 				writer.append(sBody);
 				writer.flush();
